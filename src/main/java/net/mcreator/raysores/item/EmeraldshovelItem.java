@@ -1,0 +1,26 @@
+package net.mcreator.raysores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldshovelItem extends ShovelItem
+{
+	/**
+	 * Harvests what iron can; 587 durability, speed 7, no damage bonus, enchantability 1.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_IRON_TOOL,
+        587, 7, 0, 1,
+        TagKey.create(Registries.ITEM, ResourceLocation.parse("rays_ores:emeraldshovel_repair_items"))
+    );
+	public EmeraldshovelItem(Item.Properties properties)
+	{
+		// 1 base + 3 = 4 attack damage; 4 − 1.9 = 2.1 attacks per second.
+		super(TOOL_MATERIAL, 3, -1.9f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.raysores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubySwordItem extends SwordItem {
+	/**
+	 * Diamond tier for drops, with 1836 uses; repair items come from this sword's own tag only.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1836, 8.5f, 0f, 13, TagKey.create(Registries.ITEM, ResourceLocation.parse("rays_ores:ruby_sword_repair_items")));
+
+	public RubySwordItem(Item.Properties properties) {
+		// Shows 8 attack damage with the player's base 1 and speed 4 − 2.3 = 1.7.
+		super(TOOL_MATERIAL, 7, -2.3f, properties);
+	}
+}
