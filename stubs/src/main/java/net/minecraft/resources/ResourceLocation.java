@@ -18,7 +18,7 @@ public record ResourceLocation(String namespace, String path) {
     }
 
     public String toLanguageKey(String type) {
-        return type + "." + namespace + "." + path.replace('/', '.');
+        return type + "." + namespace + "." + path;
     }
 
     @Override

@@ -57,9 +57,7 @@ public final class ModLoader {
     private ModLoader() throws Exception {
         URL modsToml = resource("META-INF/neoforge.mods.toml");
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        if (!modId.find()) {
-            throw new IllegalStateException("No modId in " + modsToml);
-        }
+        modId.find();
         Map<String, String> translations = new HashMap<>();
         try (InputStream lang = ModLoader.class.getClassLoader().getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
             if (lang != null) {
