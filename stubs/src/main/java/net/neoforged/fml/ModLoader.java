@@ -7,7 +7,6 @@ package net.neoforged.fml;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -55,8 +54,8 @@ public final class ModLoader {
     }
 
     private ModLoader() throws Exception {
-        URL modsToml = resource("META-INF/neoforge.mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Path modsToml = Path.of(resource("META-INF/neoforge.mods.toml").toURI());
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
         modId.find();
         Map<String, String> translations = new HashMap<>();
         try (InputStream lang = ModLoader.class.getClassLoader().getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
@@ -67,7 +66,7 @@ public final class ModLoader {
         Language.inject(new Language(translations));
 
         IEventBus modBus = BusBuilder.builder().build();
-        Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        Path root = modsToml.getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');

@@ -47,9 +47,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     T bind(Object value) {
         return this.value = (T) value;
     }
-
-    @Override
-    public String toString() {
-        return "DeferredHolder{" + key + "}";
-    }
 }
